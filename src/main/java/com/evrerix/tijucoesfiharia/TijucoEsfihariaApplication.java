@@ -36,7 +36,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             // startup, not at compile time, and the failure aborts onCreate.
             v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // Unchecked exceptions are rethrown unchanged. Checked exceptions and Errors, such as
             // ClassNotFoundException or a linkage error, are wrapped in a RuntimeException.
             if (ex instanceof RuntimeException) {
@@ -48,7 +48,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -58,7 +58,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -68,7 +68,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -78,7 +78,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -88,7 +88,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -100,7 +100,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             // provider under the same name as the native playservices module.
             V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable ex) {
-            Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;
             }
@@ -121,7 +121,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             method.invoke(null, this);
         } catch (Throwable ex) {
             Throwable cause = ex;
-            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Unwraps the exception thrown inside the hook so it surfaces directly. If there is no
             // cause, the wrapper itself is rethrown.
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
@@ -143,7 +143,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             method.invoke(null, this);
         } catch (Throwable ex) {
             Throwable cause = ex;
-            Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
                 cause = cause.getCause();
             }
@@ -162,7 +162,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             method.invoke(null, this);
         } catch (Throwable ex) {
             Throwable cause = ex;
-            Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
                 cause = cause.getCause();
             }
@@ -181,7 +181,7 @@ public final class TijucoEsfihariaApplication extends TiApplication {
             method.invoke(null, this);
         } catch (Throwable ex) {
             Throwable cause = ex;
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             if (cause instanceof InvocationTargetException && cause.getCause() != null) {
                 cause = cause.getCause();
             }
